@@ -10,11 +10,11 @@ import org.junit.Test;
 
 public class RFDataTest {
 
-    private static RFData data(String etag) {
+    private static RFData data() {
         RFUtils.urlServer = "https://cloud.example.com";
         RemoteFile file = new RemoteFile();
         file.remoteId = "42";
-        file.etag = etag;
+        file.etag = "e1";
         file.remotePath = "/Photos/cat.jpg";
         file.tags = new Tag[] {new Tag()};
         return new RFData(file, new File("/tmp/dl"));
@@ -22,7 +22,7 @@ public class RFDataTest {
 
     @Test
     public void copiesServerValuesAndMirrorsPath() {
-        RFData data = data("e1");
+        RFData data = data();
         assertEquals("42", data.remoteId);
         assertEquals("/tmp/dl/Photos/cat.jpg", data.localFilePath);
         assertEquals("cat.jpg", data.fileName);
@@ -31,12 +31,12 @@ public class RFDataTest {
     @Test
     public void previewLinkHasETag() {
         assertEquals("https://cloud.example.com/index.php/core/preview?fileId=42&x=800&y=600&etag=e1",
-                data("e1").getUrlPreviewLink());
+                data().getUrlPreviewLink());
     }
 
     @Test
     public void toStringHasFieldsAndLink() {
-        String line = data("e1").toString();
+        String line = data().toString();
         assertTrue(line.contains("localFilePath='/tmp/dl/Photos/cat.jpg'"));
         assertTrue(line.contains("etag=e1'}"));
     }
@@ -44,9 +44,9 @@ public class RFDataTest {
     @Test
     public void survivesSerialization() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(data("e1"));
+        new ObjectOutputStream(bytes).writeObject(data());
         RFData back = (RFData) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-        assertEquals(data("e1").toString(), back.toString());
+        assertEquals(data().toString(), back.toString());
         assertEquals(1, back.remoteTags.length);
     }
 }
